@@ -1,0 +1,29 @@
+package net.mcreator.brasserie.procedures;
+
+import java.util.Map;
+
+import net.mcreator.brasserie.BrasserieMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class SodaeffetProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BrasserieMod.LOGGER.warn("Failed to load dependency entity for procedure Sodaeffet!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5));
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 5));
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 5));
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 5));
+	}
+}

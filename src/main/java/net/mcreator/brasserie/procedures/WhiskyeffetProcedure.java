@@ -1,0 +1,27 @@
+package net.mcreator.brasserie.procedures;
+
+import java.util.Map;
+
+import net.mcreator.brasserie.BrasserieMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class WhiskyeffetProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				BrasserieMod.LOGGER.warn("Failed to load dependency entity for procedure Whiskyeffet!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 120, (int) 1));
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 120, (int) 2));
+		if (((entity) instanceof LivingEntity))
+			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 120, (int) 2));
+	}
+}
