@@ -15,7 +15,7 @@ public class BrasserieModElements {
 	public BrasserieModElements() {
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages("net.mcreator.brasserie").scan()) {
 			for (Class<?> clazz : scan.getClassesWithAnnotation(ModElement.Tag.class).loadClasses())
-				elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				elements.add((ModElement) clazz.getConstructor(BrasserieModElements.class).newInstance(this));
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException(e);
 		}
