@@ -4,6 +4,9 @@ package net.minecraft.item;
 public class Item {
 	private String name;
 
+	public Item(Item.Properties properties) {
+	}
+
 	public Item setRegistryName(String name) {
 		this.name = name;
 		return this;
@@ -12,5 +15,8 @@ public class Item {
 	@Override
 	public String toString() {
 		return name;
+	}
+
+	public static class Properties {
 	}
 }

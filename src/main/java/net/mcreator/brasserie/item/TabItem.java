@@ -12,6 +12,6 @@ public class TabItem extends BrasserieModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		block = new Item().setRegistryName("tab");
+		block = new Item(new Item.Properties()).setRegistryName("tab");
 	}
 }
