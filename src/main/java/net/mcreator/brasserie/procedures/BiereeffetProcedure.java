@@ -18,10 +18,10 @@ public class BiereeffetProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 200, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 200, 5));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 2));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 40, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 40, 100));
 	}
 }

@@ -18,10 +18,10 @@ public class CidreeffetProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 200, 1));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 200, 1));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_188425_z, (int) 200, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 200, 1));
 	}
 }

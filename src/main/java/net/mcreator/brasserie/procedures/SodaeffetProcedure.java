@@ -18,12 +18,12 @@ public class SodaeffetProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 5));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 5));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 5));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 60, (int) 5));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 60, 5));
 	}
 }

@@ -18,10 +18,10 @@ public class VineffetProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76433_i, (int) 1, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76433_i, 1, 1));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 120, 2));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_188423_x, (int) 120, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188423_x, 120, 2));
 	}
 }

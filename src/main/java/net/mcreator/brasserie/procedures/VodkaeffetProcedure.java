@@ -18,8 +18,8 @@ public class VodkaeffetProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 300, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 300, 2));
 		if (((entity) instanceof LivingEntity))
-			((LivingEntity) ((entity))).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 100, (int) 2));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 100, 2));
 	}
 }
